@@ -1,0 +1,12 @@
+package com.SolsaFen.RefinedCurios;
+
+import com.SolsaFen.RefinedCurios.curios.KeyInputListener2;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("refinedcurios")
+public class RefinedCurios {
+    public RefinedCurios() {
+        MinecraftForge.EVENT_BUS.register(new KeyInputListener2());
+    }
+}

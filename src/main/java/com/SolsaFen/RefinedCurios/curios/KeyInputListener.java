@@ -1,0 +1,5 @@
+package com.SolsaFen.RefinedCurios.curios;
+
+public class KeyInputListener {
+    public static boolean BlockErrorMessage;
+}
