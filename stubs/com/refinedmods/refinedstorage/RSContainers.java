@@ -2,5 +2,5 @@
 package com.refinedmods.refinedstorage;
 
 public class RSContainers {
-    public static final String WIRELESS_CRAFTING_MONITOR = "wireless_crafting_monitor";
+    public static final Object WIRELESS_CRAFTING_MONITOR = new Object();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge and its event bus: post calls the registered @SubscribeEvent methods that take the event.
+// Stand-in for Forge: post calls the registered @SubscribeEvent methods that take the event.
 package net.minecraftforge.common;
 
 import java.lang.reflect.Method;

@@ -6,7 +6,6 @@ import com.SolsaFen.RefinedCurios.curios.KeyInputListener;
 import com.SolsaFen.RefinedCurios.mixin.MixinWirelessCraftingMonitorContainerFactory;
 import com.refinedmods.refinedstorage.RSItems;
 import com.refinedmods.refinedstorageaddons.*;
-import java.nio.ByteBuffer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
@@ -38,6 +37,6 @@ public class RefinedCuriosTest {
     }
 
     private static ItemStack create(PlayerInventory inv) {
-        return new MixinWirelessCraftingMonitorContainerFactory().create(0, inv, new PacketBuffer(ByteBuffer.allocate(4).putInt(0, 1))).craftingMonitor().stack();
+        return new MixinWirelessCraftingMonitorContainerFactory().create(0, inv, new PacketBuffer(java.nio.ByteBuffer.allocate(4).putInt(0, 1))).craftingMonitor().stack();
     }
 }
