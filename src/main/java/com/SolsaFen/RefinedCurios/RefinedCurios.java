@@ -1,12 +1,12 @@
 package com.SolsaFen.RefinedCurios;
 
-import com.SolsaFen.RefinedCurios.curios.KeyInputListener2;
+import com.SolsaFen.RefinedCurios.curios.KeyInputListener;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod("refinedcurios")
 public class RefinedCurios {
     public RefinedCurios() {
-        MinecraftForge.EVENT_BUS.register(new KeyInputListener2());
+        MinecraftForge.EVENT_BUS.register(new KeyInputListener());
     }
 }
