@@ -33,14 +33,14 @@ public class KeyInputListener {
         if (ModList.get().isLoaded("refinedstorageaddons")) {
             if (CuriosApi.getCuriosHelper().findEquippedCurio(RSAddonsItems.WIRELESS_CRAFTING_GRID, Minecraft.func_71410_x().field_71439_g).isPresent()) {
                 KeyInputListener.BlockErrorMessage = true;
-                NetworkHandler.sendToServer(new OpenNetworkItemMessageCurios2(0));
+                NetworkHandler.sendToServer(new OpenNetworkItemMessageCurios(0));
             }
 
             // This is not an else-if: with both grids equipped, two open messages are sent, each
             // with 0.
             if (CuriosApi.getCuriosHelper().findEquippedCurio(RSAddonsItems.CREATIVE_WIRELESS_CRAFTING_GRID, Minecraft.func_71410_x().field_71439_g).isPresent()) {
                 KeyInputListener.BlockErrorMessage = true;
-                NetworkHandler.sendToServer(new OpenNetworkItemMessageCurios2(0));
+                NetworkHandler.sendToServer(new OpenNetworkItemMessageCurios(0));
             }
         }
     }

@@ -1,9 +1,9 @@
 package com.SolsaFen.RefinedCurios.curios;
 
-public class OpenNetworkItemMessageCurios2 {
+public class OpenNetworkItemMessageCurios {
     private final int slotId;
 
-    public OpenNetworkItemMessageCurios2(int slotId) {
+    public OpenNetworkItemMessageCurios(int slotId) {
         this.slotId = slotId;
     }
 }
