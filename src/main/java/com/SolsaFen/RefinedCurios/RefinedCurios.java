@@ -1,6 +1,7 @@
 package com.SolsaFen.RefinedCurios;
 
 import com.SolsaFen.RefinedCurios.curios.KeyInputListener;
+
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 
